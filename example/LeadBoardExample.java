@@ -9,7 +9,7 @@ import org.ektorp.impl.StdCouchDbInstance;
  */
 public class LeadBoardExample {
 
-    public static void main(String[] args)
+    public static void main(String[] args) throws Exception
     {
         CrudRepository repository = new CrudRepository(new StdCouchDbInstance(
                 new StdHttpClient.Builder().url("http://localhost:5984").build())

@@ -23,7 +23,7 @@ public class CrudRepositoryTest {
     }
 
     @Test
-    public void storesReadsUpdatesListsAndRemovesEntries()
+    public void storesReadsUpdatesListsAndRemovesEntries() throws Exception
     {
         CouchDbInstance couch = new StdCouchDbInstance(
                 new StdHttpClient.Builder().url("http://localhost:5984").build());
